@@ -1,0 +1,22 @@
+package valvovio.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Leaf horns, with placeholder art. */
+public class Modelleaves_horn<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("faye_accessories", "modelleaves_horn"), "main");
+	public final ModelPart Head;
+
+	public Modelleaves_horn(ModelPart root) {
+		super(root);
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createLayer("Head");
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1, with Forge's search bar.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component m_40786_() { return displayName; }
+
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+
+	public boolean hasSearchBar() { return hasSearchBar; }
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+	}
+
+	public List<ItemStack> m_260957_() { return displayItems; }
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+
+		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
+
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}
