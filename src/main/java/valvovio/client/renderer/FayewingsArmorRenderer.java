@@ -20,14 +20,14 @@ public class FayewingsArmorRenderer extends GeoArmorRenderer<FayewingsItem> {
 
 		// Each placeholder bone has no parent and carries the name GeckoLib uses for that slot, so
 		// these fields are never null once construction finishes.
-		this.head = new GeoBone(null, "armorHead", false, (double) 0, false, false);
-		this.body = new GeoBone(null, "body", false, (double) 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, (double) 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, (double) 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, (double) 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, (double) 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, (double) 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, (double) 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "body", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0d, false, false);
 	}
 
 	@Override
